@@ -1,0 +1,4 @@
+// VLib replacement.
+package com.ixnotec.vlib.core.obj.tileentity.base;
+
+public enum SaveDataType { WORLD }

@@ -1,0 +1,4 @@
+// VLib replacement.
+package com.ixnotec.vlib.core.util.obj;
+
+public enum IOMode { IN, OUT }

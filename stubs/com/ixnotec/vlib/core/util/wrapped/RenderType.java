@@ -1,0 +1,4 @@
+// VLib replacement.
+package com.ixnotec.vlib.core.util.wrapped;
+
+public enum RenderType { CUTOUT }

@@ -1,0 +1,4 @@
+// VLib replacement.
+package com.ixnotec.vlib.module.config;
+
+public interface IConfig { }

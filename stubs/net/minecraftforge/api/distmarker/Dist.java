@@ -1,0 +1,4 @@
+// Forge 1.16 stand-in.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }
