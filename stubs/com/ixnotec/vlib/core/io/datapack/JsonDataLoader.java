@@ -31,6 +31,7 @@ public abstract class JsonDataLoader<T, R extends IDataRegistryReloader<T>> {
         for (Path pack : packs) {
             for (Path namespace : list(pack.resolve("data"))) {
                 for (Path file : list(namespace.resolve(folder))) {
+                    if (!file.toString().endsWith(".json")) continue;
                     VLID id = new VLID(namespace.getFileName().toString(), file.getFileName().toString().replaceFirst("\\.json$", ""));
                     try (Reader reader = Files.newBufferedReader(file)) {
                         T value = gson.fromJson(reader, type), current = data.get(id);
