@@ -50,7 +50,10 @@ class LoaderTest extends ServerTest {
         Slot fuelSlot = container.field_75151_b.get(0), playerSlot = container.field_75151_b.get(1);
         assertEquals("79,21 7,48 37", fuelSlot.field_75223_e + "," + fuelSlot.field_75221_f + " " + playerSlot.field_75223_e + "," + playerSlot.field_75221_f + " " + container.field_75151_b.size());
         tile.insertFuel(stack("ender_pearl", 1));
-        tick(12001);
+        tick(1);
+        screen.func_231023_e_();
+        assertTrue(ExampleServer.labels(screen).endsWith("ticks '1:00:00'"));
+        tick(12000);
         screen.func_231023_e_();
         assertEquals("title 'block.simplechunkloaders.limited_loader', ticks '0:50:00'", ExampleServer.labels(screen));
 
