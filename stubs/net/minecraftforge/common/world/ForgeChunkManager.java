@@ -6,13 +6,13 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.server.*;
 
 public class ForgeChunkManager {
-    private static final Map<ServerWorld, Set<List<Object>>> TICKETS = new WeakHashMap<>();
+    private static final Map<ServerWorld, Map<List<Integer>, Set<List<Object>>>> TICKETS = new WeakHashMap<>();
 
     public static boolean forceChunk(ServerWorld world, String modId, BlockPos owner, int chunkX, int chunkZ, boolean add, boolean ticking) {
-        Set<List<Object>> tickets = TICKETS.computeIfAbsent(world, w -> new HashSet<>());
-        List<Object> ticket = Arrays.asList(chunkX, chunkZ, modId, owner, ticking);
+        Set<List<Object>> tickets = TICKETS.computeIfAbsent(world, w -> new HashMap<>()).computeIfAbsent(Arrays.asList(chunkX, chunkZ), c -> new HashSet<>());
+        List<Object> ticket = Arrays.asList(modId, owner, ticking);
         boolean changed = add ? tickets.add(ticket) : tickets.remove(ticket);
-        world.func_217458_b(chunkX, chunkZ, tickets.stream().anyMatch(t -> t.subList(0, 2).equals(ticket.subList(0, 2))));
+        world.func_217458_b(chunkX, chunkZ, !tickets.isEmpty());
         return changed;
     }
 }

@@ -31,8 +31,9 @@ public abstract class JsonDataLoader<T, R extends IDataRegistryReloader<T>> {
         for (Path pack : packs) {
             for (Path namespace : list(pack.resolve("data"))) {
                 for (Path file : list(namespace.resolve(folder))) {
-                    if (!file.toString().endsWith(".json")) continue;
-                    VLID id = new VLID(namespace.getFileName().toString(), file.getFileName().toString().replaceFirst("\\.json$", ""));
+                    String name = file.getFileName().toString();
+                    if (!name.endsWith(".json")) continue;
+                    VLID id = new VLID(namespace.getFileName().toString(), name.substring(0, name.length() - 5));
                     try (Reader reader = Files.newBufferedReader(file)) {
                         T value = gson.fromJson(reader, type), current = data.get(id);
                         data.put(id, current == null ? value : registry.merge(current, value));

@@ -21,8 +21,9 @@ public class DeserializerUtils {
 
     /** The member key, read by the provider deserializer of that type; null when absent or unreadable. */
     public static <T> Provider<T> getProvider(JsonObject json, String key, String type, JsonDeserializationContext context) {
+        if (!json.has(key)) return null;
         for (ITypedDeserializer<?> deserializer : ProviderDeserializerRegistry.getInstance().getAllAsArray()) {
-            if (deserializer.getTypeIdentifier().equals(type) && json.has(key)) return context.deserialize(json.get(key), deserializer.getType());
+            if (deserializer.getTypeIdentifier().equals(type)) return context.deserialize(json.get(key), deserializer.getType());
         }
         return null;
     }
