@@ -67,13 +67,15 @@ class LoaderTest extends ServerTest {
     @Test
     void breakingReleasesTheChunkAndAStartedTilePlacedAgainForcesItOnItsNextTick() {
         LimitedChunkLoaderTile tile = limited();
-        tile.insertFuel(stack("coal", 1));
+        tile.insertFuel(stack("coal", 2));
         tick(1);
         CompoundNBT started = tile.func_189515_b(new CompoundNBT());
         ExampleServer.breakBlock(world, player, pos);
         assertForced();
         ExampleServer.place(world, player, SCLLimited.LOADER, new BlockPos(32, 64, 0)).func_230337_a_(null, started);
         tick(1);
+        assertForced(2L);
+        tick(5);
         assertForced(2L);
     }
 

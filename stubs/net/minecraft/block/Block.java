@@ -29,7 +29,7 @@ public class Block {
     @Nullable public INamedContainerProvider func_220052_b(BlockState state, World world, BlockPos pos) { return null; }
     public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.MODEL; }
     public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) { }
-    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) { }
+    public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) { if (newState.func_177230_c() != this) world.func_175713_t(pos); }
     public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) { }
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { }
 }

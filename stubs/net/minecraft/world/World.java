@@ -17,6 +17,7 @@ public class World implements IBlockReader {
     public boolean func_201670_d() { return field_72995_K; }
     public DimensionType func_230315_m_() { return dimensionType; }
     @Override public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
+    public void func_175713_t(BlockPos pos) { tiles.remove(pos); }
     @Override public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new double[] {x, y, z}); }
 
@@ -25,13 +26,11 @@ public class World implements IBlockReader {
         Block block = state.func_177230_c();
         states.put(pos, state);
         if (!field_72995_K) old.func_177230_c().func_196243_a(old, this, pos, state, false);
-        if (block != old.func_177230_c()) {
-            tiles.remove(pos);
-            if (block.hasTileEntity(state)) {
-                TileEntity tile = block.createTileEntity(state, this);
-                tile.func_226984_a_(this, pos);
-                tiles.put(pos, tile);
-            }
+        else if (block != old.func_177230_c()) tiles.remove(pos);
+        if (block.hasTileEntity(state) && !tiles.containsKey(pos)) {
+            TileEntity tile = block.createTileEntity(state, this);
+            tile.func_226984_a_(this, pos);
+            tiles.put(pos, tile);
         }
         return true;
     }

@@ -37,7 +37,7 @@ public class AutoChunkLoaderScreen extends VLMachineScreen<AutoChunkLoaderContai
         this.addElement(new SlotsArrayElement("slots", field_147002_h, StandardThemeAssets.TEX_SLOT), 0,0);
 
         // Kept in a field. Its text starts as "0".
-        this.addElement(this.ticks = new LabelElement("ticks", new StringTextComponent("0"), StandardThemeAssets.GSB_MAIN_CONTAINER_BG), 7,30);
+        this.addElement(this.ticks = new LabelElement("ticks", new StringTextComponent("0"), StandardThemeAssets.COL_CONTAINER_TITLE_TEXT), 7,30);
 
 
     }

@@ -102,6 +102,7 @@ public class LimitedChunkLoaderBlock extends VLTileBlock {
 		if (te instanceof LimitedChunkLoaderTile && !worldIn.func_201670_d()) {
 			((LimitedChunkLoaderTile)te).onReplaced();
 		}
+		super.func_196243_a(state, worldIn, pos, newState, isMoving);
 	}
 
 

@@ -39,7 +39,7 @@ public class LimitedChunkLoaderScreen extends VLContainerScreen<LimitedChunkLoad
 		this.addElement(new SlotsArrayElement("slots", this.field_147002_h, StandardThemeAssets.TEX_SLOT), 0, 0);
 		// The label is kept in a field so update() can rewrite it. It shows "0" until the first
 		// update.
-		this.addElement(ticks = new LabelElement("ticks", new StringTextComponent("0"), StandardThemeAssets.GSB_MAIN_CONTAINER_BG), 7, 30);
+		this.addElement(ticks = new LabelElement("ticks", new StringTextComponent("0"), StandardThemeAssets.COL_CONTAINER_TITLE_TEXT), 7, 30);
 	}
 
 	@Override

@@ -34,11 +34,11 @@ public class ACLDeserializer extends JsonDataLoader<ACLRecipe, ACLRegistry> {
     }
 
     /**
-     * Exceptions reported for a file end here; nothing is logged or rethrown.
+     * Exceptions reported for a file end here; they are printed, not rethrown.
      */
     @Override
     protected void handleException(VLID location, Exception e) {
-
+        System.err.println("Could not load recipe " + location + ": " + e);
     }
 
     public static class LCLRecipeDeserializer implements ITypedDeserializer<ACLRecipe> {

@@ -29,6 +29,6 @@ public class LCLDeserializer extends JsonDataLoader<LCLRecipe, LCLRegistry> {
      */
     @Override
     protected void handleException(VLID location, Exception e) {
-
+        System.err.println("Could not load recipe " + location + ": " + e);
     }
 }
