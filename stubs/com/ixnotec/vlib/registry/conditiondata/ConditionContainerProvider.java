@@ -1,12 +1,7 @@
 // VLib replacement.
 package com.ixnotec.vlib.registry.conditiondata;
 
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.*;
-
+/** What a recipe's conditions may ask about; no condition here asks anything. */
 public class ConditionContainerProvider {
-    private final Supplier<DimensionType> dimension;
-    private final Supplier<UUID> placer;
-    ConditionContainerProvider(Supplier<DimensionType> dimension, Supplier<UUID> placer) { this.dimension = dimension; this.placer = placer; }
+    ConditionContainerProvider() { }
 }

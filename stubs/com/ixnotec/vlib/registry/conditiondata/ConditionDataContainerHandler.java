@@ -8,5 +8,5 @@ import net.minecraft.world.*;
 public class ConditionDataContainerHandler {
     private static final ConditionDataContainerHandler INSTANCE = new ConditionDataContainerHandler();
     public static ConditionDataContainerHandler getInstance() { return INSTANCE; }
-    public ConditionContainerProvider getProvider(Supplier<DimensionType> dimension, Supplier<UUID> placer) { return new ConditionContainerProvider(dimension, placer); }
+    public ConditionContainerProvider getProvider(Supplier<DimensionType> dimension, Supplier<UUID> placer) { return new ConditionContainerProvider(); }
 }
