@@ -27,7 +27,7 @@ public class ACLDeserializer extends JsonDataLoader<ACLRecipe, ACLRegistry> {
     /**
      * One shared instance; its type token is what the constructor registers with the Gson.
      */
-    private static LCLRecipeDeserializer DESERIALIZER = new LCLRecipeDeserializer();
+    private static ACLRecipeDeserializer DESERIALIZER = new ACLRecipeDeserializer();
 
     public ACLDeserializer(ACLRegistry registry) {
         super("simplechunkloaders", "automatable", ACLRecipe.class, registry, JsonUtils.createTypedGsonBuilder(ProviderDeserializerRegistry.getInstance().getAllAsArray()).registerTypeAdapter(DESERIALIZER.getType(), DESERIALIZER).create());
@@ -41,7 +41,7 @@ public class ACLDeserializer extends JsonDataLoader<ACLRecipe, ACLRegistry> {
         System.err.println("Could not load recipe " + location + ": " + e);
     }
 
-    public static class LCLRecipeDeserializer implements ITypedDeserializer<ACLRecipe> {
+    public static class ACLRecipeDeserializer implements ITypedDeserializer<ACLRecipe> {
 
         private TypeToken<ACLRecipe> TOKEN = TypeToken.get(ACLRecipe.class);
 

@@ -14,7 +14,7 @@ import com.ixnotec.vlib.registry.provider.deserializers.ProviderDeserializerRegi
  */
 public class LCLDeserializer extends JsonDataLoader<LCLRecipe, LCLRegistry> {
 
-    private static final ACLDeserializer.LCLRecipeDeserializer DESERIALIZER = new ACLDeserializer.LCLRecipeDeserializer();
+    private static final ACLDeserializer.ACLRecipeDeserializer DESERIALIZER = new ACLDeserializer.ACLRecipeDeserializer();
 
     public LCLDeserializer(LCLRegistry registry) {
         super("simplechunkloaders", "limited", LCLRecipe.class, registry, JsonUtils.createTypedGsonBuilder(ProviderDeserializerRegistry.getInstance().getAllAsArray())
