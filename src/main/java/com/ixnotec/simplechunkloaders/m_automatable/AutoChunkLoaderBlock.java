@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -40,10 +39,9 @@ public class AutoChunkLoaderBlock extends VLHorizontalFacingTileBlock {
             return ActionResultType.SUCCESS;
         }
 
-        TileEntity tileEntity = world.func_175625_s(pos);
         // A null tile passes this cast into the container; a tile of any other type throws
         // ClassCastException.
-        AutoChunkLoaderTile loaderTile = (AutoChunkLoaderTile) tileEntity;
+        AutoChunkLoaderTile loaderTile = (AutoChunkLoaderTile) world.func_175625_s(pos);
         // The container wraps the tile found here, and only pos is written to the buffer.
         NetworkUtils.openGui((ServerPlayerEntity) player, this, (id, inv, e) -> new AutoChunkLoaderContainer(id, inv, loaderTile), buff->buff.func_179255_a(pos));
 
@@ -64,10 +62,10 @@ public class AutoChunkLoaderBlock extends VLHorizontalFacingTileBlock {
                 if (!stateIn.func_200132_m() || !blockstate.func_224755_d(worldIn, blockPos, direction.func_176734_d())) {
                     // A zero offset gives a random coordinate in [0,1). Otherwise the coordinate
                     // is 0.5 + offset*0.6, so 1.1 or -0.1, just outside the block.
-                    double d0 = direction.func_82601_c() == 0 ? rand.nextDouble() : (double)0.5F + (double)direction.func_82601_c() * 0.6D;
-                    double d1 = direction.func_96559_d() == 0 ? rand.nextDouble() : (double)0.5F + (double)direction.func_96559_d() * 0.6D;
-                    double d2 = direction.func_82599_e() == 0 ? rand.nextDouble() : (double)0.5F + (double)direction.func_82599_e() * 0.6D;
-                    worldIn.func_195594_a(ParticleTypes.field_239816_ap_, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
+                    double d0 = direction.func_82601_c() == 0 ? rand.nextDouble() : 0.5D + direction.func_82601_c() * 0.6D;
+                    double d1 = direction.func_96559_d() == 0 ? rand.nextDouble() : 0.5D + direction.func_96559_d() * 0.6D;
+                    double d2 = direction.func_82599_e() == 0 ? rand.nextDouble() : 0.5D + direction.func_82599_e() * 0.6D;
+                    worldIn.func_195594_a(ParticleTypes.field_239816_ap_, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

@@ -51,12 +51,11 @@ public class LimitedChunkLoaderBlock extends VLTileBlock {
 		// The GUI opens only where field_72995_K is false. The other side still returns SUCCESS,
 		// so the click counts as handled on both sides.
 		if (!worldIn.field_72995_K) {
-			TileEntity te = worldIn.func_175625_s(pos);
-			LimitedChunkLoaderTile tt = (LimitedChunkLoaderTile) te;
+			LimitedChunkLoaderTile tile = (LimitedChunkLoaderTile) worldIn.func_175625_s(pos);
 			// The position is written as extra data with the open request. It pairs with the
 			// container constructor that takes a PacketBuffer.
 			NetworkUtils.openGui((ServerPlayerEntity) player, this,
-					(id, playerInventory, playerEntity) -> new LimitedChunkLoaderContainer(id, playerInventory, tt),
+					(id, playerInventory, playerEntity) -> new LimitedChunkLoaderContainer(id, playerInventory, tile),
 					packetBuffer -> packetBuffer.func_179255_a(pos));
 		}
 		return ActionResultType.SUCCESS;

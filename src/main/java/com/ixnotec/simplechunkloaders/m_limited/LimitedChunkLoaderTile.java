@@ -16,7 +16,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 
@@ -31,7 +30,7 @@ public class LimitedChunkLoaderTile extends VLTileEntity implements ITickableTil
     protected VLInventory handler;
 
     public LimitedChunkLoaderTile() {
-        super((TileEntityType<LimitedChunkLoaderTile>)SCLLimited.LOADER_TILE_TYPE);
+        super(SCLLimited.LOADER_TILE_TYPE);
         // The tracker calls back into this tile. canStartProcess gates the run and toggles chunk
         // loading, getDuration sets its length, and processStart takes the fuel.
         this.tracker = TickTracker.Builder.create()
@@ -144,12 +143,10 @@ public class LimitedChunkLoaderTile extends VLTileEntity implements ITickableTil
     public void load(CompoundNBT nbt, SaveDataType type) {
         super.load(nbt, type);
         if (nbt.func_74764_b("inv")) {
-            CompoundNBT inv = nbt.func_74775_l("inv");
-            handler.deserializeNBT(inv);
+            handler.deserializeNBT(nbt.func_74775_l("inv"));
         }
         if (nbt.func_74764_b("t")) {
-            CompoundNBT tkr = nbt.func_74775_l("t");
-            tracker.deserializeNBT(tkr);
+            tracker.deserializeNBT(nbt.func_74775_l("t"));
         }
     }
 

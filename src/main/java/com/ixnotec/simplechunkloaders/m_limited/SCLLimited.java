@@ -59,7 +59,7 @@ public class SCLLimited extends VLModule implements IRegisterAssets, IRegisterAs
         // The tile type also lists it as its only block.
         vlRegistry.registerBlock(LOADER = new LimitedChunkLoaderBlock());
         vlRegistry.registerContainerType(LOADER_CONTAINER = VLContainerType.create(LimitedChunkLoaderContainer::new, VLID.from(LOADER)));
-        vlRegistry.registerTileType(LOADER_TILE_TYPE = VLTileType.create(LimitedChunkLoaderTile::new, VLID.from(LOADER), new Block[] { LOADER }));
+        vlRegistry.registerTileType(LOADER_TILE_TYPE = VLTileType.create(LimitedChunkLoaderTile::new, VLID.from(LOADER), LOADER));
 
         // The registry must exist before the deserializer that is given it. The deserializer is
         // then registered as a reload listener.
