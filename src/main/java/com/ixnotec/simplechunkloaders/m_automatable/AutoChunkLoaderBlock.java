@@ -62,10 +62,10 @@ public class AutoChunkLoaderBlock extends VLHorizontalFacingTileBlock {
                 if (!stateIn.func_200132_m() || !blockstate.func_224755_d(worldIn, blockPos, direction.func_176734_d())) {
                     // A zero offset gives a random coordinate in [0,1). Otherwise the coordinate
                     // is 0.5 + offset*0.6, so 1.1 or -0.1, just outside the block.
-                    double d0 = direction.func_82601_c() == 0 ? rand.nextDouble() : 0.5D + direction.func_82601_c() * 0.6D;
-                    double d1 = direction.func_96559_d() == 0 ? rand.nextDouble() : 0.5D + direction.func_96559_d() * 0.6D;
-                    double d2 = direction.func_82599_e() == 0 ? rand.nextDouble() : 0.5D + direction.func_82599_e() * 0.6D;
-                    worldIn.func_195594_a(ParticleTypes.field_239816_ap_, pos.func_177958_n() + d0, pos.func_177956_o() + d1, pos.func_177952_p() + d2, 0.0D, 0.0D, 0.0D);
+                    double dx = direction.func_82601_c() == 0 ? rand.nextDouble() : 0.5D + direction.func_82601_c() * 0.6D;
+                    double dy = direction.func_96559_d() == 0 ? rand.nextDouble() : 0.5D + direction.func_96559_d() * 0.6D;
+                    double dz = direction.func_82599_e() == 0 ? rand.nextDouble() : 0.5D + direction.func_82599_e() * 0.6D;
+                    worldIn.func_195594_a(ParticleTypes.field_239816_ap_, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

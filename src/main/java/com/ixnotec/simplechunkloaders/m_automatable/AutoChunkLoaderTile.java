@@ -54,13 +54,13 @@ public class AutoChunkLoaderTile extends VLSidedItemMachine implements IHorizont
     protected boolean canStartProcess() {
         // Besides answering, this loads or unloads the chunk at this position on every call,
         // depending on whether slot 0 holds fuel.
-        boolean b = this.canConsumeFuel(this.input.func_70301_a(0));
-        if (!b) {
+        boolean startable = this.canConsumeFuel(this.input.func_70301_a(0));
+        if (!startable) {
             SimpleChunkLoaders.LOADER.getByDimension(this.func_145831_w().func_230315_m_()).unLoad(this.field_174879_c);
         } else {
             SimpleChunkLoaders.LOADER.getByDimension(this.func_145831_w().func_230315_m_()).load(this.field_174879_c);
         }
-        return b;
+        return startable;
     }
 
     public boolean canConsumeFuel(ItemStack fuel) {

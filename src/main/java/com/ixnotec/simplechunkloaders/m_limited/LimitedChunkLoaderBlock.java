@@ -75,7 +75,7 @@ public class LimitedChunkLoaderBlock extends VLTileBlock {
 	}
 
 	@Override
-	public BlockRenderType func_149645_b(BlockState p_149645_1_) {
+	public BlockRenderType func_149645_b(BlockState state) {
 		return BlockRenderType.MODEL;
 	}
 

@@ -21,8 +21,8 @@ public class LimitedChunkLoaderScreen extends VLContainerScreen<LimitedChunkLoad
 
 	private LabelElement ticks;
 
-	public LimitedChunkLoaderScreen(LimitedChunkLoaderContainer cont, PlayerInventory plr, ITextComponent title) {
-		super(cont, plr, title);
+	public LimitedChunkLoaderScreen(LimitedChunkLoaderContainer container, PlayerInventory playerInventory, ITextComponent title) {
+		super(container, playerInventory, title);
 		//size hints
 		this.field_146999_f = 174;
 		this.field_147000_g = 130;
@@ -46,11 +46,10 @@ public class LimitedChunkLoaderScreen extends VLContainerScreen<LimitedChunkLoad
 	public void update() {
 		// Remaining time is duration minus progress, read fresh from the tile on every update. A
 		// duration of 72000 with progress 12000 leaves 60000 to format.
-		long cd = this.field_147002_h.getTile().getCurrentDuration();
-		long cp = this.field_147002_h.getTile().getCurrentProgress();
-		long re = cd - cp;
+		long duration = this.field_147002_h.getTile().getCurrentDuration();
+		long progress = this.field_147002_h.getTile().getCurrentProgress();
 
-		this.ticks.setText(new StringTextComponent(TickUtils.toFormattedHMS(re)));
+		this.ticks.setText(new StringTextComponent(TickUtils.toFormattedHMS(duration - progress)));
 		super.update();
 	}
 }

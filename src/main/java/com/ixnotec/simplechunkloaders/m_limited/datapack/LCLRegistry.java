@@ -41,10 +41,10 @@ public class LCLRegistry implements IDataRegistryReloader<LCLRecipe> {
 	 * @param input the stack to match
 	 * @return the matching recipe, or null if none matches or the input is null or empty
 	 */
-	public LCLRecipe getRecipe(ConditionContainerProvider conProv, ItemStack input) {
+	public LCLRecipe getRecipe(ConditionContainerProvider provider, ItemStack input) {
 		if(input != null && !ItemStack.field_190927_a.equals(input)) {
 			for(LCLRecipe r: this.recipeList) {
-				if(r.testInput(conProv, input)) {
+				if(r.testInput(provider, input)) {
 					return r;
 				}
 			}
