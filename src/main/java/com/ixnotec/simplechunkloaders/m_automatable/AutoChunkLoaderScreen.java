@@ -28,9 +28,7 @@ public class AutoChunkLoaderScreen extends VLMachineScreen<AutoChunkLoaderContai
         LabelElement titleLabel = new LabelElement("title", this.field_230704_d_, StandardThemeAssets.COL_CONTAINER_TITLE_TEXT);
         titleLabel.setHorizontalAlignment(HAlignment.CENTER);
 
-        SizableBGElement bg = new SizableBGElement("bg", StandardThemeAssets.GSB_MAIN_CONTAINER_BG);
-
-        this.addElement(bg, 0, 0);
+        this.addElement(new SizableBGElement("bg", StandardThemeAssets.GSB_MAIN_CONTAINER_BG), 0, 0);
         // Half the width (87) with CENTER alignment puts the title in the middle.
         this.addElement(titleLabel, field_146999_f/2,4);
         // Added at offset 0,0, with the slots taken from field_147002_h.
